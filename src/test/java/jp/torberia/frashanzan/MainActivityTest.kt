@@ -34,6 +34,7 @@ class MainActivityTest {
             val started = app.nextStartedActivity
             assertEquals(GameActivity::class.java.name, started.component!!.className)
             assertEquals(mode, started.getIntExtra("mode", 0))
+            Robolectric.buildActivity(GameActivity::class.java, started).setup()
         }
         activity.requireViewById<View>(R.id.setting).performClick()
         assertEquals(SettingActivity::class.java.name, app.nextStartedActivity.component!!.className)
