@@ -25,7 +25,7 @@ class MainActivityTest {
     @Test
     fun menuButtonsStartTheirScreens() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val menu = activity.requireViewById<View>(R.id.easy).rootView
+        assertTrue(activity.requireViewById<View>(R.id.title).isShown)
         val app = shadowOf(activity.application)
         for ((id, mode) in listOf(R.id.easy to 1, R.id.normal to 2, R.id.hard to 3, R.id.custom to 4)) {
             val button = activity.requireViewById<View>(id)
@@ -38,7 +38,6 @@ class MainActivityTest {
         }
         activity.requireViewById<View>(R.id.setting).performClick()
         assertEquals(SettingActivity::class.java.name, app.nextStartedActivity.component!!.className)
-        assertTrue(menu.requireViewById<View>(R.id.title).isShown)
     }
 
     // J6: the form opens by itself while consent is REQUIRED; once it is given, every screen shows
