@@ -26,14 +26,18 @@ class GameActivityTest {
         val shown = mutableListOf<Int>()
         game.binding.start.performClick()
         assertFalse(game.binding.ok.isEnabled)
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 30_000
         while (!game.binding.ok.isEnabled) {
             assertTrue("round did not end", System.currentTimeMillis() < end)
             Thread.sleep(10)
-            val before = game.binding.number.text.toString()
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = game.binding.number.text.toString()
-            if (now.isNotEmpty() && now != before) shown.add(now.toInt())
+            // One posted task at a time, so that a number is seen even when it comes twice in a row.
+            while (!looper.isIdle) {
+                val before = game.binding.number.text.toString()
+                looper.runOneTask()
+                val now = game.binding.number.text.toString()
+                if (now.isNotEmpty() && now != before) shown.add(now.toInt())
+            }
         }
         assertEquals("retry", game.binding.start.text)
         return shown
