@@ -54,6 +54,11 @@ internal class AdmobSettings(private val mActivity: Activity, private val gdprBt
             {formError ->
                 Log.d("TEST11", "Error")
                 Log.d("TEST11", formError.message)
+                // The button stays hidden, as the layout starts it, and consent given in an earlier
+                // session still allows ads.
+                if (consentInformation.consentStatus == ConsentInformation.ConsentStatus.OBTAINED) {
+                    setAd()
+                }
             }
         )
     }
@@ -76,7 +81,13 @@ internal class AdmobSettings(private val mActivity: Activity, private val gdprBt
                     setAd()
                 }
             },
-            {}
+            {
+                // No form to offer; ads follow the consent status as above.
+                gdprBtn?.visibility = View.GONE
+                if (consentInformation.consentStatus != ConsentInformation.ConsentStatus.REQUIRED) {
+                    setAd()
+                }
+            }
         )
     }
 

@@ -20,6 +20,8 @@ class GameActivity : AppCompatActivity() {
 	private var gKeta = 1
 	// 秒数
 	private var gZikan = 1000
+	// 出題用のタイマー（画面を閉じるときに止める）
+	private val gTimer = Timer()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -101,6 +103,11 @@ class GameActivity : AppCompatActivity() {
 		}
 	}
 
+	override fun onDestroy() {
+		gTimer.cancel()
+		super.onDestroy()
+	}
+
 	private fun setKeypad() {
 		binding.key0.setOnClickListener {
 			// A leading zero is refused, so the typed text has the same form as sum.toString() and
@@ -151,16 +158,19 @@ class GameActivity : AppCompatActivity() {
 	//タイマー画面表示
 	fun timer(num: Int) {
 		//バックグランドでのタイマー処理
-		Timer().schedule(object : TimerTask() {
+		gTimer.schedule(object : TimerTask() {
 			override fun run() {
 				//画面を表示して戻す
 				runOnUiThread() {
+					// A task posted just before onDestroy must not schedule on the cancelled timer.
+					if (isDestroyed) return@runOnUiThread
 					binding.number.text = ""
 					//バックグランドでのタイマー処理
-					Timer().schedule(object:TimerTask() {
+					gTimer.schedule(object:TimerTask() {
 						override fun run() {
 							//画面を表示して戻す(あとにループさせる)
 							runOnUiThread() {
+								if (isDestroyed) return@runOnUiThread
 								binding.number.text = num.toString()
 								gNum++
 								if(gNum < numList.size){
@@ -181,7 +191,7 @@ class GameActivity : AppCompatActivity() {
 	 * enabled.
 	 */
 	fun end(){
-		Timer().schedule(object:TimerTask() {
+		gTimer.schedule(object:TimerTask() {
 			override fun run() {
 				runOnUiThread() {
 					// 表示とボタン有効化

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     private val screens = ArrayDeque<Activity>()
+    private val lifecycles = mutableMapOf<Activity, ActivityController<Activity>>()
     private var shown = listOf<String>()
 
     @Test
@@ -56,7 +58,8 @@ class StartApp {
             target.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(screens.last()).nextStartedActivity?.let(::open)
-            if (screens.last().isFinishing) screens.removeLast()
+            // A finished screen is destroyed, as the phone does.
+            if (screens.last().isFinishing) lifecycles.remove(screens.removeLast())!!.pause().stop().destroy()
             report()
         }
         val root = screens.last().window.decorView
@@ -79,7 +82,9 @@ class StartApp {
     private fun open(intent: android.content.Intent) {
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(intent.component!!.className) as Class<Activity>
-        screens.addLast(Robolectric.buildActivity(screen, intent).setup().get())
+        val lifecycle = Robolectric.buildActivity(screen, intent).setup()
+        screens.addLast(lifecycle.get())
+        lifecycles[lifecycle.get()] = lifecycle
         shadowOf(Looper.getMainLooper()).idle()
     }
 
