@@ -30,8 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    private val screens = ArrayDeque<Activity>()
-    private val lifecycles = mutableMapOf<Activity, ActivityController<Activity>>()
+    private val screens = ArrayDeque<ActivityController<Activity>>()
     private var shown = listOf<String>()
 
     @Test
@@ -54,15 +53,15 @@ class StartApp {
                 set(step.substringBefore('='), step.substringAfter('='))
                 continue
             }
-            val target = find(dialog() ?: screens.last().window.decorView, step) ?: error("nothing labelled \"$step\" is shown")
+            val target = find(dialog() ?: screens.last().get().window.decorView, step) ?: error("nothing labelled \"$step\" is shown")
             target.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(screens.last()).nextStartedActivity?.let(::open)
+            shadowOf(screens.last().get()).nextStartedActivity?.let(::open)
             // A finished screen is destroyed, as the phone does.
-            if (screens.last().isFinishing) lifecycles.remove(screens.removeLast())!!.pause().stop().destroy()
+            if (screens.last().get().isFinishing) screens.removeLast().pause().stop().destroy()
             report()
         }
-        val root = screens.last().window.decorView
+        val root = screens.last().get().window.decorView
         val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(picture))
         File("target/screen.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -70,7 +69,7 @@ class StartApp {
 
     /** Moves a seek bar to a step, or picks the spinner item that reads as the value. */
     private fun set(id: String, value: String) {
-        val activity = screens.last()
+        val activity = screens.last().get()
         when (val view = activity.requireViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName))) {
             is SeekBar -> view.progress = value.toInt()
             is Spinner -> view.setSelection((0 until view.count).first { view.getItemAtPosition(it).toString() == value })
@@ -82,9 +81,7 @@ class StartApp {
     private fun open(intent: android.content.Intent) {
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(intent.component!!.className) as Class<Activity>
-        val lifecycle = Robolectric.buildActivity(screen, intent).setup()
-        screens.addLast(lifecycle.get())
-        lifecycles[lifecycle.get()] = lifecycle
+        screens.addLast(Robolectric.buildActivity(screen, intent).setup())
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -99,8 +96,8 @@ class StartApp {
 
     /** One line a visible view that has an id of the app's, a text or an outside class, the open dialog's last. */
     private fun screen(): List<String> {
-        val lines = mutableListOf("${screens.last().javaClass.simpleName}:")
-        describe(screens.last().window.decorView, lines)
+        val lines = mutableListOf("${screens.last().get().javaClass.simpleName}:")
+        describe(screens.last().get().window.decorView, lines)
         dialog()?.let { lines.add("and over it a dialog:"); describe(it, lines) }
         return lines
     }
