@@ -50,7 +50,7 @@ class GameActivityTest {
 
     private fun picture(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
-    // J2: Easy flashes ten one-digit numbers; their sum typed on the keypad is right.
+    // Easy flashes ten one-digit numbers; their sum typed on the keypad is right.
     @Test
     fun presetRoundRightAnswer() {
         val game = start(1)
@@ -67,7 +67,7 @@ class GameActivityTest {
         assertFalse(game.binding.ok.isEnabled)
     }
 
-    // J3: Custom plays with the saved settings; a wrong sum shows the wrong-answer picture.
+    // Custom plays with the saved settings; a wrong sum shows the wrong-answer picture.
     @Test
     fun customRoundWrongAnswer() {
         RuntimeEnvironment.getApplication().getSharedPreferences("dataStore", Context.MODE_PRIVATE).edit()
@@ -83,7 +83,7 @@ class GameActivityTest {
         assertEquals(R.drawable.kuji_hazure_man2, picture(game.binding.rightImage))
     }
 
-    // J5 and J7: the keypad refuses a leading 0 and an eighth digit, clear empties it; back closes.
+    // The keypad refuses a leading 0 and an eighth digit, clear empties it; back closes.
     @Test
     fun keypadAndBack() {
         val game = start(2)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    // J1: the menu shows, and each button opens its screen with its mode.
+    // The menu shows, and each button opens its screen with its mode.
     @Test
     fun menuButtonsStartTheirScreens() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -40,7 +40,7 @@ class MainActivityTest {
         assertEquals(SettingActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 
-    // J6: the form opens by itself while consent is REQUIRED; once it is given, every screen shows
+    // The form opens by itself while consent is REQUIRED; once it is given, every screen shows
     // the banner straight away, and the privacy button opens the form again.
     @Test
     fun consentThenBanner() {

@@ -21,7 +21,7 @@ class SettingActivityTest {
         return activity to ActivitySettingBinding.bind(activity.requireViewById<View>(R.id.titleText).parent as View)
     }
 
-    // J4: the defaults show, every change is saved, and a new screen shows the saved values.
+    // The defaults show, every change is saved, and a new screen shows the saved values.
     @Test
     fun changesAreSavedAndRestored() {
         val (activity, screen) = open()
